@@ -1,0 +1,21 @@
+package com.bradador.bradador;
+
+import android.view.View;
+
+/**
+ * Returning true stops the WebView's own long-press behaviour, such as starting text selection.
+ */
+final class MicroSociedadLongClickListener implements View.OnLongClickListener {
+	
+	final lectura_view_micro_sociedad activity;
+
+	MicroSociedadLongClickListener(lectura_view_micro_sociedad activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public final boolean onLongClick(View v) {
+		// Consume the long click
+		return true;
+	}
+}

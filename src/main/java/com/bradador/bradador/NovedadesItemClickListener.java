@@ -1,0 +1,27 @@
+package com.bradador.bradador;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.AdapterView;
+
+final class NovedadesItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+
+    final Novedades novedades;
+    final String[] links;
+
+    NovedadesItemClickListener(Novedades noveda1, String[] links1) {
+        super();
+        novedades = noveda1;
+        links = links1;
+    }
+
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        // links must line up with the list rows by index. A row beyond the array's end throws
+        // ArrayIndexOutOfBoundsException.
+        String s = links[position];
+        Intent intent = new Intent(novedades.getApplicationContext(), lectura_view.class);
+        intent.setData(Uri.parse(s));
+        novedades.startActivity(intent);
+    }
+}

@@ -1,0 +1,77 @@
+package com.bradador.bradador;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.c_2;
+
+/**
+ * Shows the bundled productividad summary page in a WebView, with a banner ad above or below it.
+ */
+public class lectura_view_micro_productividad extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_view_micro_productividad);
+
+
+        // Look up the AdView as a resource and load a request.
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView.a(new c_2().a());
+
+
+        WebView webView = (WebView) findViewById(R.id.lectura_webView);
+        // The path must match a file packaged under assets/microresumenes.
+        String htmlstring ="file:///android_asset/microresumenes/productividad.html";
+
+        webView.loadUrl(htmlstring);
+        // Pinch zoom is kept; the next line removes only the on-screen buttons.
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
+
+        webView.setLongClickable(true);
+        // Long presses are routed to a separate listener that holds this activity.
+        webView.setOnLongClickListener(new MicroProductividadLongClickListener(this));
+
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.web_view, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        boolean mResult = false;
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+            // Then we want to open up the web site
+            Uri uri = Uri.parse("https://www.twitter.com/example_account");
+            // If no installed app can open the link, startActivity throws
+            // ActivityNotFoundException.
+            startActivity( new Intent(Intent.ACTION_VIEW,uri));
+            // True consumes the settings item; every other item falls through to the default
+            // handling.
+            mResult=true;
+        } else {
+            mResult=super.onOptionsItemSelected(item);
+        }
+        return mResult;
+    }
+}

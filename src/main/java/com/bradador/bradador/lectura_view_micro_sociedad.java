@@ -1,0 +1,76 @@
+package com.bradador.bradador;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.c_2;
+
+/**
+ * Shows the bundled sociedad summary page in a WebView, along with a banner ad.
+ */
+public class lectura_view_micro_sociedad extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_view_micro_sociedad);
+
+
+        // Look up the AdView as a resource and load a request.
+        AdView adView = (AdView)this.findViewById(R.id.adView);
+        adView.a(new c_2().a());
+
+
+        WebView webView = (WebView) findViewById(R.id.lectura_webView);
+        // The path must match a file packaged under assets/microresumenes.
+        String htmlstring ="file:///android_asset/microresumenes/sociedad.html";
+
+        webView.loadUrl(htmlstring);
+        // Pinch zoom is enabled, while the next line hides the on-screen zoom buttons.
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
+
+        webView.setLongClickable(true);
+        // Long presses go to their own listener, which receives this activity.
+        webView.setOnLongClickListener(new MicroSociedadLongClickListener(this));
+
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.web_view, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        boolean mResult = false;
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+            // Then we want to open up the web site
+            Uri uri = Uri.parse("https://www.twitter.com/example_account");
+            // If no installed app can open the link, startActivity throws
+            // ActivityNotFoundException.
+            startActivity( new Intent(Intent.ACTION_VIEW,uri));
+            // True consumes the settings item, so the default handling is skipped for it.
+            mResult = true;
+        } else{
+            mResult = super.onOptionsItemSelected(item);
+        }
+        return mResult;
+    }
+}
