@@ -1,0 +1,17 @@
+// Stand-in for the ad service's banner view. Ads are not rebuilt: it takes the request and loads
+// nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Loads the banner for this request: here, nothing. */
+    public void a(c_2 request) {
+    }
+}
