@@ -3,7 +3,8 @@ package com.bradador.bradador;
 import android.os.Bundle;
 
 /**
- * Lists the popular science titles. Tapping row N opens the reading at entry N of links_divulgacion.
+ * Lists the popular science titles.
+ * Tapping row N opens the reading at entry N of links_divulgacion.
  */
 public class Categoria_Divulgacion_Cientifica extends CategoriaListActivity {
 

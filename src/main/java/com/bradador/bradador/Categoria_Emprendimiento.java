@@ -3,7 +3,8 @@ package com.bradador.bradador;
 import android.os.Bundle;
 
 /**
- * Lists the entrepreneurship titles. Tapping row N opens the reading at entry N of links_emprendimiento.
+ * Lists the entrepreneurship titles.
+ * Tapping row N opens the reading at entry N of links_emprendimiento.
  */
 public class Categoria_Emprendimiento extends CategoriaListActivity {
 

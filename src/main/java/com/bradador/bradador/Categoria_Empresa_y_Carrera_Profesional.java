@@ -3,7 +3,8 @@ package com.bradador.bradador;
 import android.os.Bundle;
 
 /**
- * Lists the business and career titles. Tapping row N opens the reading at entry N of links_empresa.
+ * Lists the business and career titles.
+ * Tapping row N opens the reading at entry N of links_empresa.
  */
 public class Categoria_Empresa_y_Carrera_Profesional extends CategoriaListActivity {
 

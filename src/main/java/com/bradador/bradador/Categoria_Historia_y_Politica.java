@@ -3,7 +3,8 @@ package com.bradador.bradador;
 import android.os.Bundle;
 
 /**
- * Lists the history and politics titles. Tapping row N opens the reading at entry N of links_politica.
+ * Lists the history and politics titles.
+ * Tapping row N opens the reading at entry N of links_politica.
  */
 public class Categoria_Historia_y_Politica extends CategoriaListActivity {
 

@@ -3,7 +3,8 @@ package com.bradador.bradador;
 import android.os.Bundle;
 
 /**
- * Lists the productivity and personal development titles. Tapping row N opens the reading at entry N of links_productividad.
+ * Lists the productivity and personal development titles.
+ * Tapping row N opens the reading at entry N of links_productividad.
  */
 public class Categoria_Productividad_y_Desarrollo_Personal extends CategoriaListActivity {
 
