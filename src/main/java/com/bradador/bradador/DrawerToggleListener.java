@@ -1,14 +1,16 @@
 package com.bradador.bradador;
 
 import android.app.Activity;
+import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
+import android.view.View;
 
-final class DrawerToggleListener extends android.support.v4.app.a {
+final class DrawerToggleListener extends ActionBarDrawerToggle {
 
     final MyActivity activity;
 
     DrawerToggleListener(MyActivity actividad, Activity actividad1, DrawerLayout drawerlayout) {
-        super(actividad1, drawerlayout);
+        super(actividad1, drawerlayout, android.R.drawable.ic_menu_sort_by_size, R.string.app_name, R.string.app_name);
         activity = actividad;
     }
 
@@ -16,7 +18,7 @@ final class DrawerToggleListener extends android.support.v4.app.a {
      * Puts back defaultTitle on the action bar and asks for the options menu to be rebuilt.
      */
     @Override
-    public final void b() {
+    public final void onDrawerOpened(View drawerView) {
         //noinspection ConstantConditions
         activity.getActionBar().setTitle(activity.defaultTitle);
         activity.invalidateOptionsMenu();
@@ -27,7 +29,7 @@ final class DrawerToggleListener extends android.support.v4.app.a {
      * Shows currentTitle on the action bar and asks for the options menu to be rebuilt.
      */
     @Override
-    public final void c() {
+    public final void onDrawerClosed(View drawerView) {
         //noinspection ConstantConditions
         activity.getActionBar().setTitle(activity.currentTitle);
         activity.invalidateOptionsMenu();

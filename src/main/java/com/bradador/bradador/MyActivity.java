@@ -7,10 +7,10 @@ import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public class MyActivity extends Activity {
 	private DrawerLayout drawerLayout;
 	private ListView drawerList;
-	private android.support.v4.app.a drawerToggle;
+	private ActionBarDrawerToggle drawerToggle;
 	
 	CharSequence defaultTitle;
 	CharSequence currentTitle;
@@ -84,7 +84,7 @@ public class MyActivity extends Activity {
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
 		// Sync the toggle state after onRestoreInstanceState has occurred.
-		drawerToggle.a();
+		drawerToggle.syncState();
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class MyActivity extends Activity {
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu) {
 		// The settings item is visible only while drawerOpen is false.
-		boolean drawerOpen = DrawerLayout.g(drawerList);
+		boolean drawerOpen = drawerLayout.isDrawerOpen(drawerList);
 		menu.findItem(R.id.action_settings).setVisible(!drawerOpen);
 		return super.onPrepareOptionsMenu(menu);
 	}
@@ -132,7 +132,7 @@ public class MyActivity extends Activity {
 			drawerList.setItemChecked(position, true);
 			drawerList.setSelection(position);
 			setTitle(navMenuTitles[position]);
-			drawerLayout.f(drawerList);
+			drawerLayout.closeDrawer(drawerList);
 		}
 	}
 
@@ -149,49 +149,12 @@ public class MyActivity extends Activity {
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		// Pass any configuration change to the drawer toggles
-		android.support.v4.app.a drawerToggle = this.drawerToggle;
-		if(!drawerToggle.d) {
-            drawerToggle.e = drawerToggle.d();
-        }
-        drawerToggle.f = android.support.v4.a.a.a(drawerToggle.a_3, drawerToggle.g);
-        drawerToggle.a();
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		android.support.v4.app.a drawerToggle = this.drawerToggle;
-		boolean handled = false;
-		if(item != null) {
-            if(item.getItemId() == 16908332) {
-                if(drawerToggle.c) {
-                    View result = drawerToggle.b.a(8388611);
-                    boolean drawerOpen = result != null?DrawerLayout.h(result):false;
-                    if(drawerOpen) {
-                        DrawerLayout result3 = drawerToggle.b;
-                        View drawerView = result3.a(8388611);
-                        if(drawerView == null) {
-                            // Both branches throw if the layout has no drawer view for this
-                            // gravity.
-                            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.b(8388611));
-                        }
-
-                        result3.f(drawerView);
-                    } else {
-                        DrawerLayout result2 = drawerToggle.b;
-                        View drawerView1 = result2.a(8388611);
-                        if(drawerView1 == null) {
-                            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.b(8388611));
-                        }
-
-                        result2.e(drawerView1);
-                    }
-
-                    handled = true;
-                } else {
-                    handled = false;
-                }
-            }
-        }
+		boolean handled = drawerToggle.onOptionsItemSelected(item);
 
 		// An item consumed above never reaches the switch, so neither the settings case nor the
 		// superclass sees it.

@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,12 +47,19 @@ public class MyActivityTest {
 
 	private void clickHome() {
 		shadowOf(activity).clickMenuItem(android.R.id.home);
+		slide();
+	}
+
+	/** The drawer slides: let the slide's time pass, then draw a frame, which ends it. */
+	private void slide() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private void tapDrawerRow(int position) {
 		drawer.performItemClick(drawer.getChildAt(position), position, position);
-		shadowOf(Looper.getMainLooper()).idle();
+		slide();
 	}
 
 	private boolean settingsShown() {
@@ -74,7 +86,7 @@ public class MyActivityTest {
 	}
 
 	private boolean drawerOpen() {
-		return drawer.getVisibility() == View.VISIBLE;
+		return ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).isDrawerOpen(drawer);
 	}
 
 	@Test
