@@ -3,8 +3,8 @@ package com.bradador.bradador;
 import android.app.ListActivity;
 import android.widget.ArrayAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 /**
  * What every Categoria_* list shares, shaped as Novedades: the list layout under a banner ad,
@@ -21,7 +21,7 @@ abstract class CategoriaListActivity extends ListActivity {
 
 		//Anuncio
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.a(new c_2().a());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, getResources().getStringArray(titulos)));
 		return getResources().getStringArray(links);

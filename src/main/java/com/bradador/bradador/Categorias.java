@@ -3,8 +3,8 @@ package com.bradador.bradador;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 /**
  * Five category buttons, each opening its category list, under a banner ad.
@@ -18,7 +18,7 @@ public class Categorias extends Activity {
 
 		//Anuncio
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.a(new c_2().a());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		findViewById(R.id.button).setOnClickListener(new CategoriaProductividadClickListener(this));
 		findViewById(R.id.button2).setOnClickListener(new CategoriaEmprendimientoClickListener(this));

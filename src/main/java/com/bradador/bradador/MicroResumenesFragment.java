@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 /**
  * Section with five buttons, each opening one micro-summary reading screen.
@@ -55,7 +55,7 @@ public final class MicroResumenesFragment extends Fragment {
 		super.onResume();
 
 		AdView mAdView = (AdView) getView().findViewById(R.id.adView);
-		mAdView.a(new c_2().a());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		//Botón Micro Productividad
 		microProductividadButton = (Button) getView().findViewById(R.id.button);

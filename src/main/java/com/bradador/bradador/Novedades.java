@@ -8,8 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 /**
  * Lists the news titles. Tapping row N opens the reading at entry N of links_novedades.
@@ -24,7 +24,7 @@ public class Novedades extends ListActivity {
 
 		//Anuncio
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.a(new c_2().a());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 
 		//Implementar la lista de novedades

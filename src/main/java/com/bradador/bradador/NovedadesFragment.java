@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 /**
  * List of news titles. Tapping a row opens the link stored at the same index in a parallel
@@ -53,7 +53,7 @@ public final class NovedadesFragment extends ListFragment {
     public final void onResume() {
         super.onResume();
         AdView adView = (AdView) getView().findViewById(R.id.adView);
-        adView.a(new c_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         // Se crea una matriz con los titulos de los items
         titles = getResources().getStringArray(R.array.titulos_novedades);
         // Utiliza una matriz de String para rellenar todos los elementos del ListFragment

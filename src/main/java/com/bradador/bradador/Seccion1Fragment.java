@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 /**
  * Landing section with five category buttons and a banner ad. Each button opens a different
@@ -59,7 +59,7 @@ public final class Seccion1Fragment extends Fragment {
     public final void onResume() {
         super.onResume();
         AdView adView = (AdView) getView().findViewById(R.id.adView);
-        adView.a(new c_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
         button = (Button) getView().findViewById(R.id.button);
         // Each listener holds this fragment, which supplies the activity context for its launch

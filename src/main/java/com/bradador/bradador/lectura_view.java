@@ -8,8 +8,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 /**
  * Shows one reading in a WebView. The starting Intent must carry a data Uri, otherwise getData()
@@ -25,7 +25,7 @@ public class lectura_view extends Activity {
 
 		//Anuncio
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.a(new c_2().a());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		//Obtener el enlace de la lectura seleccionada
 		Intent intent = getIntent();

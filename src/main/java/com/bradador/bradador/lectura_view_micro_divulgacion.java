@@ -8,8 +8,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 /**
  * Shows the bundled divulgacion micro-summary from the app's assets. Unlike lectura_view, it needs
@@ -24,7 +24,7 @@ public class lectura_view_micro_divulgacion extends Activity {
 
 		//Anuncio
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.a(new c_2().a());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		
 		WebView myWebView = (WebView) findViewById(R.id.lectura_webView);

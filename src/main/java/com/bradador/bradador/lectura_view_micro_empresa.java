@@ -8,8 +8,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 /**
  * Shows a page bundled in the app's assets in a WebView, under a banner ad.
@@ -24,7 +24,7 @@ public class lectura_view_micro_empresa extends Activity {
 
         // Look up the AdView as a resource and load a request.
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        adView.a(new c_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         WebView webView = (WebView) findViewById(R.id.lectura_webView);

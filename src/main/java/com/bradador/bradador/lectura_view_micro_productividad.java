@@ -8,8 +8,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 /**
  * Shows the bundled productividad summary page in a WebView, with a banner ad above or below it.
@@ -24,7 +24,7 @@ public class lectura_view_micro_productividad extends Activity {
 
         // Look up the AdView as a resource and load a request.
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        adView.a(new c_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         WebView webView = (WebView) findViewById(R.id.lectura_webView);

@@ -12,6 +12,6 @@ public class AdView extends FrameLayout {
     }
 
     /** Loads the banner for this request: here, nothing. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }
