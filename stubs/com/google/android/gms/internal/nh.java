@@ -8,10 +8,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
 public class nh implements Parcelable.Creator<hm$b> {
-    static void a(hm$b result, Parcel dest, int flags) {
-        dest.writeInt(result.c);
-        dest.writeParcelable(result.a, flags);
-        dest.writeList(result.b);
+    static void writeToParcel(hm$b result, Parcel dest, int flags) {
+        dest.writeInt(result.versionCode);
+        dest.writeParcelable(result.status, flags);
+        dest.writeList(result.results);
     }
 
     @Override

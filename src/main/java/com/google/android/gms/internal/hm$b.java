@@ -9,20 +9,20 @@ import java.util.List;
 
 public class hm$b implements SafeParcelable {
     public static final nh CREATOR;
-    public List b;
-    public Status a;
-    final int c;
+    public List results;
+    public Status status;
+    final int versionCode;
 
     public hm$b() {
         // The no-argument form always records version 1; the three-argument constructor keeps
         // whatever version it receives.
-        this.c = 1;
+        this.versionCode = 1;
     }
 
     hm$b(int versionCode, Status status, List results) {
-        this.c = versionCode;
-        this.a = status;
-        this.b = results;
+        this.versionCode = versionCode;
+        this.status = status;
+        this.results = results;
     }
 
     static {
@@ -31,14 +31,12 @@ public class hm$b implements SafeParcelable {
 
     @Override
     public int describeContents() {
-        nh creator = CREATOR;
         // Zero tells Parcelable callers this object carries no file descriptors.
         return 0;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        nh creator = CREATOR;
-        nh.a(this, dest, flags);
+        nh.writeToParcel(this, dest, flags);
     }
 }

@@ -22,9 +22,9 @@ public class HmbParcelTest {
 		parcel.setDataPosition(0);
 
 		hm$b read = hm$b.CREATOR.createFromParcel(parcel);
-		assertEquals(3, read.c);
-		assertEquals(7, read.a.getStatusCode());
-		assertEquals("network", read.a.getStatusMessage());
-		assertEquals(Arrays.asList("uno", "dos"), read.b);
+		assertEquals(3, read.versionCode);
+		assertEquals(7, read.status.getStatusCode());
+		assertEquals("network", read.status.getStatusMessage());
+		assertEquals(Arrays.asList("uno", "dos"), read.results);
 	}
 }
