@@ -7,7 +7,7 @@ import android.view.View;
  * Opens the Sociedad category screen. The given Categorias activity is both the intent's context
  * and the launcher.
  */
-final class CategoriasSociedadClickListener implements android.view.View.OnClickListener {
+final class CategoriasSociedadClickListener implements View.OnClickListener {
 
     final Categorias categorias;
 

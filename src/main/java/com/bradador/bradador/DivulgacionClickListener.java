@@ -7,7 +7,7 @@ import android.view.View;
  * Handler for button5 in Seccion1Fragment. It launches Categoria_Divulgacion_Cientifica using the
  * fragment's activity.
  */
-final class DivulgacionClickListener implements android.view.View.OnClickListener {
+final class DivulgacionClickListener implements View.OnClickListener {
 
     final Seccion1Fragment fragment;
 

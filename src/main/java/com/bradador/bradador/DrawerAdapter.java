@@ -42,7 +42,7 @@ public final class DrawerAdapter extends BaseAdapter {
     public final View getView(int i, View view, ViewGroup viewgroup) {
         // Recycled rows arrive non-null and are reused without inflating the layout again.
         if (view == null) {
-            LayoutInflater layoutinflater = (LayoutInflater) context.getSystemService("layout_inflater");
+            LayoutInflater layoutinflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = layoutinflater.inflate(R.layout.drawer_list_item, null);
         }
         ImageView imageview = (ImageView) view.findViewById(R.id.icon);

@@ -3,22 +3,14 @@ package com.bradador.bradador;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class DrawerItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+final class DrawerItemClickListener implements AdapterView.OnItemClickListener {
 
     final MyActivity activity;
 
-    private DrawerItemClickListener(MyActivity actividad) {
+    DrawerItemClickListener(MyActivity actividad) {
 
         super();
         activity = actividad;
-    }
-
-    /**
-     * The byte argument is ignored. It only gives this constructor a signature distinct from the
-     * private one.
-     */
-    DrawerItemClickListener(MyActivity actividad, byte b) {
-        this(actividad);
     }
 
 

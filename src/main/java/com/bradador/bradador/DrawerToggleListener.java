@@ -1,6 +1,5 @@
 package com.bradador.bradador;
 
-import android.app.Activity;
 import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
@@ -9,8 +8,8 @@ final class DrawerToggleListener extends ActionBarDrawerToggle {
 
     final MyActivity activity;
 
-    DrawerToggleListener(MyActivity actividad, Activity actividad1, DrawerLayout drawerlayout) {
-        super(actividad1, drawerlayout, android.R.drawable.ic_menu_sort_by_size, R.string.app_name, R.string.app_name);
+    DrawerToggleListener(MyActivity actividad, DrawerLayout drawerlayout) {
+        super(actividad, drawerlayout, android.R.drawable.ic_menu_sort_by_size, R.string.app_name, R.string.app_name);
         activity = actividad;
     }
 

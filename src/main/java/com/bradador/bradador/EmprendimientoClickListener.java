@@ -7,7 +7,7 @@ import android.view.View;
  * Handler for button2 in Seccion1Fragment. It launches Categoria_Emprendimiento with the
  * fragment's activity as context.
  */
-final class EmprendimientoClickListener implements android.view.View.OnClickListener {
+final class EmprendimientoClickListener implements View.OnClickListener {
 
     final Seccion1Fragment fragment;
 

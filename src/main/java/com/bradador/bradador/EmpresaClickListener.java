@@ -7,7 +7,7 @@ import android.view.View;
  * Handler for button3 in Seccion1Fragment. It launches Categoria_Empresa_y_Carrera_Profesional
  * using the fragment's activity.
  */
-final class EmpresaClickListener implements android.view.View.OnClickListener {
+final class EmpresaClickListener implements View.OnClickListener {
 
     final Seccion1Fragment fragment;
 

@@ -2,6 +2,7 @@ package com.bradador.bradador;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -59,7 +60,7 @@ public class MyActivity extends Activity {
 		// here and must not be read after this line.
 		navMenuIcons.recycle();
 		
-		drawerList.setOnItemClickListener(new DrawerItemClickListener(this, (byte) 0));
+		drawerList.setOnItemClickListener(new DrawerItemClickListener(this));
 
 		adapter = new DrawerAdapter(getApplicationContext(), navDrawerItems);
 
@@ -69,7 +70,7 @@ public class MyActivity extends Activity {
 		getActionBar().setHomeButtonEnabled(true);
 
 		drawerToggle = new DrawerToggleListener(
-				this, this, drawerLayout);
+				this, drawerLayout);
 		
 		drawerLayout.setDrawerListener(drawerToggle);
 
@@ -88,7 +89,7 @@ public class MyActivity extends Activity {
 	}
 
 	@Override
-	public boolean onCreateOptionsMenu(android.view.Menu menu) {
+	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.my, menu);
 		return true;
 	}
@@ -124,7 +125,7 @@ public class MyActivity extends Activity {
 		}
 
 		if (fragment != null) {
-			android.app.FragmentManager fragmentManager = getFragmentManager();
+			FragmentManager fragmentManager = getFragmentManager();
 			fragmentManager.beginTransaction()
 					.replace(R.id.frame_container, fragment).commit();
 

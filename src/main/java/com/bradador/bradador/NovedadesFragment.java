@@ -38,7 +38,7 @@ public final class NovedadesFragment extends ListFragment {
         int i = menuitem.getItemId();
         if (i == R.id.action_settings) {
             Uri uri = Uri.parse("https://www.twitter.com/example_account");
-            startActivity(new Intent("android.intent.action.VIEW", uri));
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
             mResult = true;
         } else {
             mResult=super.onOptionsItemSelected(menuitem);

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class NovedadesFragmentItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+final class NovedadesFragmentItemClickListener implements AdapterView.OnItemClickListener {
 
     final String[] links;
     final NovedadesFragment fragment;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class NovedadesItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+final class NovedadesItemClickListener implements AdapterView.OnItemClickListener {
 
     final Novedades novedades;
     final String[] links;

@@ -7,7 +7,7 @@ import android.view.View;
  * Handler for button in Seccion1Fragment. It launches the productivity category with the
  * fragment's activity as context.
  */
-final class ProductividadClickListener implements android.view.View.OnClickListener {
+final class ProductividadClickListener implements View.OnClickListener {
 
     final Seccion1Fragment fragment;
 

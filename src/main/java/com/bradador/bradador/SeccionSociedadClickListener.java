@@ -7,7 +7,7 @@ import android.view.View;
  * Handler for button6. It reaches the same Categoria_Sociedad screen as
  * CategoriasSociedadClickListener, but from the fragment.
  */
-final class SeccionSociedadClickListener implements android.view.View.OnClickListener {
+final class SeccionSociedadClickListener implements View.OnClickListener {
 
     final Seccion1Fragment fragment;
 
