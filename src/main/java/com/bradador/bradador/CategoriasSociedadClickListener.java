@@ -11,9 +11,9 @@ final class CategoriasSociedadClickListener implements View.OnClickListener {
 
     final Categorias categorias;
 
-    CategoriasSociedadClickListener(Categorias categorias1) {
+    CategoriasSociedadClickListener(Categorias categorias) {
         super();
-        categorias = categorias1;
+        this.categorias = categorias;
     }
 
     public final void onClick(View view) {

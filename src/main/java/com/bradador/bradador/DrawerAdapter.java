@@ -19,43 +19,43 @@ public final class DrawerAdapter extends BaseAdapter {
     private ArrayList items;
 
 
-    public DrawerAdapter(Context context1, ArrayList arraylist) {
+    public DrawerAdapter(Context context, ArrayList items) {
         super();
-        context = context1;
-        items = arraylist;
+        this.context = context;
+        this.items = items;
     }
 
     public final int getCount() {
         return items.size();
     }
 
-    public final Object getItem(int i) {
-        return items.get(i);
+    public final Object getItem(int position) {
+        return items.get(position);
     }
 
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         // The position doubles as the id, so ids stay stable only while the list order is
         // unchanged.
-        return i;
+        return position;
     }
 
-    public final View getView(int i, View view, ViewGroup viewgroup) {
+    public final View getView(int position, View view, ViewGroup parent) {
         // Recycled rows arrive non-null and are reused without inflating the layout again.
         if (view == null) {
-            LayoutInflater layoutinflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = layoutinflater.inflate(R.layout.drawer_list_item, null);
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = inflater.inflate(R.layout.drawer_list_item, null);
         }
-        ImageView imageview = (ImageView) view.findViewById(R.id.icon);
-        TextView textview = (TextView) view.findViewById(R.id.title);
-        TextView textview1 = (TextView) view.findViewById(R.id.counter);
-        imageview.setImageResource(((DrawerItem) items.get(i)).icon);
-        textview.setText(((DrawerItem) items.get(i)).title);
+        ImageView iconView = (ImageView) view.findViewById(R.id.icon);
+        TextView titleView = (TextView) view.findViewById(R.id.title);
+        TextView counterView = (TextView) view.findViewById(R.id.counter);
+        iconView.setImageResource(((DrawerItem) items.get(position)).icon);
+        titleView.setText(((DrawerItem) items.get(position)).title);
 
         // A hidden counter is set to GONE, so the row keeps no space for it.
-        if (((DrawerItem) items.get(i)).isCounterVisible)
-            textview1.setText(((DrawerItem) items.get(i)).counter);
+        if (((DrawerItem) items.get(position)).isCounterVisible)
+            counterView.setText(((DrawerItem) items.get(position)).counter);
         else
-            textview1.setVisibility(View.GONE);
+            counterView.setVisibility(View.GONE);
         return view;
     }
 }

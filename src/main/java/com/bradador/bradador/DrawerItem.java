@@ -15,19 +15,19 @@ public final class DrawerItem {
         isCounterVisible = false;
     }
 
-    public DrawerItem(String s, int i) {
+    public DrawerItem(String title, int icon) {
         counter = "0";
         isCounterVisible = false;
-        title = s;
-        icon = i;
+        this.title = title;
+        this.icon = icon;
     }
 
-    public DrawerItem(String s, int i, String s1) {
-        counter = "0";
+    public DrawerItem(String title, int icon, String counter) {
+        this.counter = "0";
         isCounterVisible = false;
-        title = s;
-        icon = i;
+        this.title = title;
+        this.icon = icon;
         isCounterVisible = false;
-        counter = s1;
+        this.counter = counter;
     }
 }

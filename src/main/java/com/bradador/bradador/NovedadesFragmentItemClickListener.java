@@ -10,20 +10,20 @@ final class NovedadesFragmentItemClickListener implements AdapterView.OnItemClic
     final String[] links;
     final NovedadesFragment fragment;
 
-    NovedadesFragmentItemClickListener(NovedadesFragment noveda1, String[] links1) {
+    NovedadesFragmentItemClickListener(NovedadesFragment fragment, String[] links) {
         super();
-        fragment = noveda1;
-        links = links1;
+        this.fragment = fragment;
+        this.links = links;
     }
 
-    public final void onItemClick(AdapterView parent, View view1, int position, long l) {
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
         // The row position indexes links directly. A row beyond the array's end throws
         // ArrayIndexOutOfBoundsException.
-        String s = links[position];
+        String link = links[position];
         // The application context only resolves the target class; the fragment itself starts the
         // activity.
         Intent intent = new Intent(fragment.getActivity().getApplicationContext(), lectura_view.class);
-        intent.setData(Uri.parse(s));
+        intent.setData(Uri.parse(link));
         fragment.startActivity(intent);
     }
 }

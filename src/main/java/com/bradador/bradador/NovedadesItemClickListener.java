@@ -10,18 +10,18 @@ final class NovedadesItemClickListener implements AdapterView.OnItemClickListene
     final Novedades novedades;
     final String[] links;
 
-    NovedadesItemClickListener(Novedades noveda1, String[] links1) {
+    NovedadesItemClickListener(Novedades novedades, String[] links) {
         super();
-        novedades = noveda1;
-        links = links1;
+        this.novedades = novedades;
+        this.links = links;
     }
 
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         // links must line up with the list rows by index. A row beyond the array's end throws
         // ArrayIndexOutOfBoundsException.
-        String s = links[position];
+        String link = links[position];
         Intent intent = new Intent(novedades.getApplicationContext(), lectura_view.class);
-        intent.setData(Uri.parse(s));
+        intent.setData(Uri.parse(link));
         novedades.startActivity(intent);
     }
 }
